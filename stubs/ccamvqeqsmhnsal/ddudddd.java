@@ -1,0 +1,10 @@
+// Stand-in for the obfuscator's string runtime that VehicleSecurityV1 calls, which can't be had.
+// It holds no key: the method returns 0.
+package ccamvqeqsmhnsal;
+
+public class ddudddd {
+
+    public static int dd00640064dd0064() {
+        return 0;
+    }
+}
