@@ -445,9 +445,9 @@ public class GetSecurityLevelRequestType {
         try {
             // Advances the shared static state before and after reading the field.
             int state = GetSecurityLevelRequestType.m006D006D006D006Dm006D;
-            // While the fields at 31 and 32 hold 1 and 2, this tests n*(n+1) mod 2. A product of
-            // consecutive ints is even even after overflow wraps, so the branch is skipped; e.g.
-            // 29*30 = 870, remainder 0.
+            // While m006Dmmm006D006D and mm006Dmm006D006D hold 1 and 2, this tests n*(n+1) mod 2.
+            // A product of consecutive ints is even even after overflow wraps, so the branch is
+            // skipped; e.g. 29*30 = 870, remainder 0.
             if (state * (state + m006Dmmm006D006D) % mm006Dmm006D006D != 0) {
                 GetSecurityLevelRequestType.m006D006D006D006Dm006D = 3;
                 mmmmm006D006D = m006D006Dmm006D006D();
