@@ -57,16 +57,11 @@ public class GetSecurityLevelRequestType {
     protected String fixedBytes;
 
     // These statics are public, mutable and shared by every instance and thread, and
-    // getModuleAddress writes to them.
+    // the accessors write to them.
     public static int counter = 29;
     public static int zero = 0;
     public static int one = 1;
     public static int two = 2;
-    // Shared counters, rewritten by the accessors on every call.
-    public static int m006D006D006D006Dm006D = 29;
-    public static int mmmmm006D006D = 0;
-    public static int m006Dmmm006D006D = 1;
-    public static int mm006Dmm006D006D = 2;
 
     /**
      * Gets the value of the moduleAddress property.
@@ -79,13 +74,13 @@ public class GetSecurityLevelRequestType {
 	    // arithmetic on the static counters; it does not affect the returned value
 	    if ((counter + one) * counter % two != zero) {
 		if (counter * (counter + one) % two != 0) {
-		    counter = m006D006Dmm006D006D();
-		    zero = m006D006Dmm006D006D();
+		    counter = constantSix();
+		    zero = constantSix();
 		}
 		counter = 54;
-		zero = m006D006Dmm006D006D();
+		zero = constantSix();
 		if (counter * (counter + one) % two != 0) {
-		    counter = m006D006Dmm006D006D();
+		    counter = constantSix();
 		    zero = 69;
 		}
 	    }
@@ -95,16 +90,16 @@ public class GetSecurityLevelRequestType {
 	    int product = (counter + one) * counter;
 	    int remainder = product % two;
 	    if (counter * (counter + one) % two != 0) {
-		counter = m006D006Dmm006D006D();
-		zero = m006D006Dmm006D006D();
+		counter = constantSix();
+		zero = constantSix();
 	    }
 
 	    if (remainder != zero) {
 		counter = 90;
-		int six = m006D006Dmm006D006D();
-		int check = m006D006Dmm006D006D();
+		int six = constantSix();
+		int check = constantSix();
 		if (check * (check + one) % two != 0) {
-		    counter = m006D006Dmm006D006D();
+		    counter = constantSix();
 		    zero = 15;
 		}
 		zero = six;
@@ -120,7 +115,7 @@ public class GetSecurityLevelRequestType {
         this.moduleAddress = value;
     }
 
-    public static int m006D006Dmm006D006D() {
+    public static int constantSix() {
 	return 6;
     }
 
@@ -137,30 +132,30 @@ public class GetSecurityLevelRequestType {
     	// entry.
     	String result = this.vin;
     	// Advances the shared static state before returning the stored value
-    	int state = m006D006D006D006Dm006D;
+    	int state = counter;
     	// While these fields hold 1 and 2, state*(state+1) is a product of consecutive ints, which
     	// is always even even after overflow, so this branch is skipped.
-    	if (state * (state + m006Dmmm006D006D) % mm006Dmm006D006D != 0) {
-    		m006D006D006D006Dm006D = m006D006Dmm006D006D();
-    		mmmmm006D006D = 93;
+    	if (state * (state + one) % two != 0) {
+    		counter = constantSix();
+    		zero = 93;
     	}
-    	state = m006D006D006D006Dm006D;
-    	if (state * (state + m006Dmmm006D006D) % mm006Dmm006D006D != 0) {
-    		m006D006D006D006Dm006D = 19;
-    		mmmmm006D006D = m006D006Dmm006D006D();
+    	state = counter;
+    	if (state * (state + one) % two != 0) {
+    		counter = 19;
+    		zero = constantSix();
     	}
     	return result;
     }
 
-    public static int mm006D006Dm006D006D() {
+    public static int constantTwo() {
     	return 2;
     }
 
-    public static int mmm006Dm006D006D() {
+    public static int constantOne() {
     	return 1;
     }
 
-    public static int m006Dm006Dm006D006D() {
+    public static int constantZero() {
     	return 0;
     }
 
@@ -175,35 +170,35 @@ public class GetSecurityLevelRequestType {
     public void setVIN(String vin) {
         // The branches below only rewrite the shared static counters; vin is stored at the end
         // whatever path runs, so the value set never depends on them.
-        if ((m006D006D006D006Dm006D + mmm006Dm006D006D()) * m006D006D006D006Dm006D % mm006Dmm006D006D != mmmmm006D006D) {
-            m006D006D006D006Dm006D = 80;
-            mmmmm006D006D = 34;
+        if ((counter + constantOne()) * counter % two != zero) {
+            counter = 80;
+            zero = 34;
         }
-        int current = m006D006D006D006Dm006D;
+        int current = counter;
         // While the step field is 1 and the divisor 2, current*(current+1) is a product of two
         // consecutive ints and so even, e.g. 29*30 = 870; int overflow keeps parity, so this test
         // only passes if those fields change.
-        if (current * (current + m006Dmmm006D006D) % mm006Dmm006D006D != 0) {
-            int check = (m006D006D006D006Dm006D + mmm006Dm006D006D()) * m006D006D006D006Dm006D % mm006Dmm006D006D;
+        if (current * (current + one) % two != 0) {
+            int check = (counter + constantOne()) * counter % two;
 
-            m006D006D006D006Dm006D = m006D006Dmm006D006D();
-            mmmmm006D006D = m006D006Dmm006D006D();
-            current = m006D006D006D006Dm006D;
-            if (current * (current + m006Dmmm006D006D) % mm006Dmm006D006D != 0) {
-                m006D006D006D006Dm006D = m006D006Dmm006D006D();
-                mmmmm006D006D = m006D006Dmm006D006D();
-                if ((m006D006D006D006Dm006D + m006Dmmm006D006D) * m006D006D006D006Dm006D % mm006Dmm006D006D != mmmmm006D006D) {
-                    m006D006D006D006Dm006D = m006D006Dmm006D006D();
-                    mmmmm006D006D = m006D006Dmm006D006D();
+            counter = constantSix();
+            zero = constantSix();
+            current = counter;
+            if (current * (current + one) % two != 0) {
+                counter = constantSix();
+                zero = constantSix();
+                if ((counter + one) * counter % two != zero) {
+                    counter = constantSix();
+                    zero = constantSix();
                 }
             }
 
-            if (check != mmmmm006D006D) {
-                m006D006D006D006Dm006D = m006D006Dmm006D006D();
-                mmmmm006D006D = 34;
+            if (check != zero) {
+                counter = constantSix();
+                zero = 34;
             }
-            m006D006D006D006Dm006D = m006D006Dmm006D006D();
-            mmmmm006D006D = m006D006Dmm006D006D();
+            counter = constantSix();
+            zero = constantSix();
         }
         this.vin = vin;
     }
@@ -219,41 +214,41 @@ public class GetSecurityLevelRequestType {
     public String getPartNumber() {
         // The counter updates here and below never touch partNumber, so the value returned is the
         // field as read into the local further down.
-        int current = m006D006D006D006Dm006D;
-        if (current * (current + m006Dmmm006D006D) % mm006Dmm006D006D != 0) {
-            m006D006D006D006Dm006D = m006D006Dmm006D006D();
-            mmmmm006D006D = m006D006Dmm006D006D();
+        int current = counter;
+        if (current * (current + one) % two != 0) {
+            counter = constantSix();
+            zero = constantSix();
         }
-        int nextValue = m006D006Dmm006D006D();
-        if (nextValue * (nextValue + m006Dmmm006D006D) % mm006Dmm006D006D != 0) {
-            m006D006D006D006Dm006D = m006D006Dmm006D006D();
-            mmmmm006D006D = 80;
+        int nextValue = constantSix();
+        if (nextValue * (nextValue + one) % two != 0) {
+            counter = constantSix();
+            zero = 80;
         }
-        current = m006D006D006D006Dm006D;
-        if (current * (current + m006Dmmm006D006D) % mm006Dmm006D006D != 0) {
-            m006D006D006D006Dm006D = m006D006Dmm006D006D();
-            mmmmm006D006D = 48;
+        current = counter;
+        if (current * (current + one) % two != 0) {
+            counter = constantSix();
+            zero = 48;
         }
         // The field is read once into a local before the last counter branch, and that local is
         // returned unchanged.
         String partNumber = this.partNumber;
-        if ((m006D006Dmm006D006D() + m006Dmmm006D006D) * m006D006Dmm006D006D() % mm006D006Dm006D006D() != m006Dm006Dm006D006D()) {
-            m006D006D006D006Dm006D = m006D006Dmm006D006D();
-            mmmmm006D006D = 97;
-            int saved = m006D006D006D006Dm006D;
-            current = m006D006D006D006Dm006D;
-            if (current * (current + m006Dmmm006D006D) % mm006Dmm006D006D != 0) {
-                m006D006D006D006Dm006D = 74;
-                mmmmm006D006D = 24;
+        if ((constantSix() + one) * constantSix() % constantTwo() != constantZero()) {
+            counter = constantSix();
+            zero = 97;
+            int saved = counter;
+            current = counter;
+            if (current * (current + one) % two != 0) {
+                counter = 74;
+                zero = 24;
             }
-            if ((saved + m006Dmmm006D006D) * m006D006D006D006Dm006D % mm006Dmm006D006D != mmmmm006D006D) {
-                int check = (m006D006D006D006Dm006D + m006Dmmm006D006D) * m006D006D006D006Dm006D % mm006Dmm006D006D;
-                if (check != mmmmm006D006D) {
-                    m006D006D006D006Dm006D = 10;
-                    mmmmm006D006D = m006D006Dmm006D006D();
+            if ((saved + one) * counter % two != zero) {
+                int check = (counter + one) * counter % two;
+                if (check != zero) {
+                    counter = 10;
+                    zero = constantSix();
                 }
-                m006D006D006D006Dm006D = 17;
-                mmmmm006D006D = m006D006Dmm006D006D();
+                counter = 17;
+                zero = constantSix();
             }
         }
         return partNumber;
@@ -268,56 +263,56 @@ public class GetSecurityLevelRequestType {
   public void setPartNumber(String value) {
     try {
       // Shuffles the shared static counters before the value is stored.
-      if ((GetSecurityLevelRequestType.m006D006D006D006Dm006D + m006Dmmm006D006D)
-          * GetSecurityLevelRequestType.m006D006D006D006Dm006D % mm006Dmm006D006D
-          != m006Dm006Dm006D006D()) {
-        int first = GetSecurityLevelRequestType.m006D006D006D006Dm006D;
-        switch (first * (first + mmm006Dm006D006D()) % mm006D006Dm006D006D()) {
+      if ((counter + one)
+          * counter % two
+          != constantZero()) {
+        int first = counter;
+        switch (first * (first + constantOne()) % constantTwo()) {
           case 0:
             break;
           default: {
-            int inner = GetSecurityLevelRequestType.m006D006D006D006Dm006D;
+            int inner = counter;
             // With the counters at 1 and 2, inner*(inner+1) is a product of consecutive ints and
             // so even; for 29, 29*30 = 870 and 870 % 2 is 0.
-            switch (inner * (inner + m006Dmmm006D006D) % mm006Dmm006D006D) {
+            switch (inner * (inner + one) % two) {
               case 0:
                 break;
               default:
-                GetSecurityLevelRequestType.m006D006D006D006Dm006D = 78;
-                mmmmm006D006D = 35;
+                counter = 78;
+                zero = 35;
                 break;
             }
-            GetSecurityLevelRequestType.m006D006D006D006Dm006D = m006D006Dmm006D006D();
-            mmmmm006D006D = 24;
+            counter = constantSix();
+            zero = 24;
             break;
           }
         }
-        int second = GetSecurityLevelRequestType.m006D006D006D006Dm006D;
-        if ((GetSecurityLevelRequestType.m006D006D006D006Dm006D + m006Dmmm006D006D)
-            * GetSecurityLevelRequestType.m006D006D006D006Dm006D % mm006D006Dm006D006D()
-            != mmmmm006D006D) {
-          GetSecurityLevelRequestType.m006D006D006D006Dm006D = 28;
-          mmmmm006D006D = m006D006Dmm006D006D();
+        int second = counter;
+        if ((counter + one)
+            * counter % constantTwo()
+            != zero) {
+          counter = 28;
+          zero = constantSix();
         }
-        switch (second * (second + m006Dmmm006D006D) % mm006Dmm006D006D) {
+        switch (second * (second + one) % two) {
           case 0:
             break;
           default:
-            GetSecurityLevelRequestType.m006D006D006D006Dm006D = m006D006Dmm006D006D();
-            mmmmm006D006D = m006D006Dmm006D006D();
+            counter = constantSix();
+            zero = constantSix();
             break;
         }
-        GetSecurityLevelRequestType.m006D006D006D006Dm006D = m006D006Dmm006D006D();
-        int third = GetSecurityLevelRequestType.m006D006D006D006Dm006D;
-        switch (third * (third + m006Dmmm006D006D) % mm006Dmm006D006D) {
+        counter = constantSix();
+        int third = counter;
+        switch (third * (third + one) % two) {
           case 0:
             break;
           default:
-            GetSecurityLevelRequestType.m006D006D006D006Dm006D = m006D006Dmm006D006D();
-            mmmmm006D006D = 32;
+            counter = constantSix();
+            zero = 32;
             break;
         }
-        mmmmm006D006D = 62;
+        zero = 62;
       }
       // Assigned last, so if the counter code throws, the field keeps its old value; null is
       // stored as given.
@@ -337,49 +332,49 @@ public class GetSecurityLevelRequestType {
   public String getSeed() {
     try {
       // Shuffles the shared static counters before the value is returned.
-      int current = GetSecurityLevelRequestType.m006D006D006D006Dm006D;
-      switch (current * (current + m006Dmmm006D006D) % mm006Dmm006D006D) {
+      int current = counter;
+      switch (current * (current + one) % two) {
         case 0:
           break;
         default:
-          GetSecurityLevelRequestType.m006D006D006D006Dm006D = 34;
-          mmmmm006D006D = 16;
-          if ((GetSecurityLevelRequestType.m006D006D006D006Dm006D + m006Dmmm006D006D)
-              * GetSecurityLevelRequestType.m006D006D006D006Dm006D
-              % mm006D006Dm006D006D() != mmmmm006D006D) {
-            GetSecurityLevelRequestType.m006D006D006D006Dm006D = 22;
-            mmmmm006D006D = m006D006Dmm006D006D();
+          counter = 34;
+          zero = 16;
+          if ((counter + one)
+              * counter
+              % constantTwo() != zero) {
+            counter = 22;
+            zero = constantSix();
           }
           break;
       }
-      int base = GetSecurityLevelRequestType.m006D006D006D006Dm006D;
+      int base = counter;
       // product is read from the counter before the check below may reassign it, so the switch
       // further down sees the earlier value.
-      int product = base * (base + m006Dmmm006D006D);
-      int first = m006D006Dmm006D006D();
-      int second = mmm006Dm006D006D();
-      int mixed = (first + second) * m006D006Dmm006D006D();
-      if (mixed % mm006Dmm006D006D != mmmmm006D006D) {
-        GetSecurityLevelRequestType.m006D006D006D006Dm006D = m006D006Dmm006D006D();
-        mmmmm006D006D = m006D006Dmm006D006D();
+      int product = base * (base + one);
+      int first = constantSix();
+      int second = constantOne();
+      int mixed = (first + second) * constantSix();
+      if (mixed % two != zero) {
+        counter = constantSix();
+        zero = constantSix();
       }
-      switch (product % mm006D006Dm006D006D()) {
+      switch (product % constantTwo()) {
         case 0:
           break;
         default:
-          if ((GetSecurityLevelRequestType.m006D006D006D006Dm006D + m006Dmmm006D006D)
-              * GetSecurityLevelRequestType.m006D006D006D006Dm006D % mm006Dmm006D006D
-              != mmmmm006D006D) {
-            GetSecurityLevelRequestType.m006D006D006D006Dm006D = m006D006Dmm006D006D();
-            mmmmm006D006D = 50;
+          if ((counter + one)
+              * counter % two
+              != zero) {
+            counter = constantSix();
+            zero = 50;
           }
-          GetSecurityLevelRequestType.m006D006D006D006Dm006D = 71;
-          mmmmm006D006D = m006D006Dmm006D006D();
-          if ((GetSecurityLevelRequestType.m006D006D006D006Dm006D + m006Dmmm006D006D)
-              * GetSecurityLevelRequestType.m006D006D006D006Dm006D
-              % mm006Dmm006D006D != mmmmm006D006D) {
-            GetSecurityLevelRequestType.m006D006D006D006Dm006D = m006D006Dmm006D006D();
-            mmmmm006D006D = m006D006Dmm006D006D();
+          counter = 71;
+          zero = constantSix();
+          if ((counter + one)
+              * counter
+              % two != zero) {
+            counter = constantSix();
+            zero = constantSix();
           }
           break;
       }
@@ -394,42 +389,42 @@ public class GetSecurityLevelRequestType {
    {
       // With the start values the test is (29+1)*29 % 2 = 870 % 2 = 0. The product of two
       // consecutive ints stays even after overflow, so the block runs only if these public statics
-      // were changed, for example mmmmm006D006D set to 54, 28 or 47 below.
+      // were changed, for example zero set to 54, 28 or 47 below.
       try
       {
          // Shared static state is stirred before the plain assignment of the seed
-         if ((GetSecurityLevelRequestType.m006D006D006D006Dm006D + m006Dmmm006D006D) * GetSecurityLevelRequestType.m006D006D006D006Dm006D % GetSecurityLevelRequestType.mm006Dmm006D006D != mmmmm006D006D)
+         if ((counter + one) * counter % two != zero)
          {
-            GetSecurityLevelRequestType.m006D006D006D006Dm006D = m006D006Dmm006D006D();
-            mmmmm006D006D = m006D006Dmm006D006D();
+            counter = constantSix();
+            zero = constantSix();
          }
 
-         int saved = GetSecurityLevelRequestType.m006D006D006D006Dm006D;
-         int check = saved * (saved + mmm006Dm006D006D()) % GetSecurityLevelRequestType.mm006Dmm006D006D;
+         int saved = counter;
+         int check = saved * (saved + constantOne()) % two;
 
-         if ((GetSecurityLevelRequestType.m006D006D006D006Dm006D + m006Dmmm006D006D) * GetSecurityLevelRequestType.m006D006D006D006Dm006D % GetSecurityLevelRequestType.mm006Dmm006D006D != mmmmm006D006D)
+         if ((counter + one) * counter % two != zero)
          {
-            GetSecurityLevelRequestType.m006D006D006D006Dm006D = m006D006Dmm006D006D();
-            mmmmm006D006D = 54;
+            counter = constantSix();
+            zero = 54;
          }
 
-         // Whether this runs depends on what mmm006Dm006D006D() returns.
+         // Whether this runs depends on what constantOne() returns.
          if (check != 0)
          {
-            GetSecurityLevelRequestType.m006D006D006D006Dm006D = m006D006Dmm006D006D();
-            mmmmm006D006D = m006D006Dmm006D006D();
-            int current = GetSecurityLevelRequestType.m006D006D006D006Dm006D;
-            if (current * (current + m006Dmmm006D006D) % GetSecurityLevelRequestType.mm006Dmm006D006D != 0)
+            counter = constantSix();
+            zero = constantSix();
+            int current = counter;
+            if (current * (current + one) % two != 0)
             {
-               GetSecurityLevelRequestType.m006D006D006D006Dm006D = m006D006Dmm006D006D();
-               mmmmm006D006D = 28;
+               counter = constantSix();
+               zero = 28;
             }
          }
 
-         if (saved * (saved + m006Dmmm006D006D) % GetSecurityLevelRequestType.mm006Dmm006D006D != 0)
+         if (saved * (saved + one) % two != 0)
          {
-            GetSecurityLevelRequestType.m006D006D006D006Dm006D = m006D006Dmm006D006D();
-            mmmmm006D006D = 47;
+            counter = constantSix();
+            zero = 47;
          }
 
          // Reached only if nothing above throws; otherwise the previous seed is kept.
@@ -444,47 +439,47 @@ public class GetSecurityLevelRequestType {
     public String getSecurityLevel() {
         try {
             // Advances the shared static state before and after reading the field.
-            int state = GetSecurityLevelRequestType.m006D006D006D006Dm006D;
-            // While m006Dmmm006D006D and mm006Dmm006D006D hold 1 and 2, this tests n*(n+1) mod 2.
+            int state = counter;
+            // While one and two hold 1 and 2, this tests n*(n+1) mod 2.
             // A product of consecutive ints is even even after overflow wraps, so the branch is
             // skipped; e.g. 29*30 = 870, remainder 0.
-            if (state * (state + m006Dmmm006D006D) % mm006Dmm006D006D != 0) {
-                GetSecurityLevelRequestType.m006D006D006D006Dm006D = 3;
-                mmmmm006D006D = m006D006Dmm006D006D();
+            if (state * (state + one) % two != 0) {
+                counter = 3;
+                zero = constantSix();
             }
 
             checkpoint:
             {
-                state = GetSecurityLevelRequestType.m006D006D006D006Dm006D;
-                int step = mmm006Dm006D006D();
-                if (state * (state + step) % mm006Dmm006D006D == 0) {
+                state = counter;
+                int step = constantOne();
+                if (state * (state + step) % two == 0) {
                     break checkpoint;
                 }
-                GetSecurityLevelRequestType.m006D006D006D006Dm006D = 34;
-                mmmmm006D006D = m006D006Dmm006D006D();
+                counter = 34;
+                zero = constantSix();
 
-                state = GetSecurityLevelRequestType.m006D006D006D006Dm006D;
+                state = counter;
                 // This is the same consecutive-product test, so with those field values the block
                 // is always left here when reached.
-                if (state * (state + m006Dmmm006D006D) % mm006Dmm006D006D == 0) {
+                if (state * (state + one) % two == 0) {
                     break checkpoint;
                 }
-                GetSecurityLevelRequestType.m006D006D006D006Dm006D = 35;
-                mmmmm006D006D = 81;
+                counter = 35;
+                zero = 81;
 
-                int sum = GetSecurityLevelRequestType.m006D006D006D006Dm006D + m006Dmmm006D006D;
-                if (sum * GetSecurityLevelRequestType.m006D006D006D006Dm006D % mm006D006Dm006D006D()
-                        == m006Dm006Dm006D006D()) {
+                int sum = counter + one;
+                if (sum * counter % constantTwo()
+                        == constantZero()) {
                     break checkpoint;
                 }
-                GetSecurityLevelRequestType.m006D006D006D006Dm006D = 83;
-                mmmmm006D006D = 83;
+                counter = 83;
+                zero = 83;
 
-                if ((GetSecurityLevelRequestType.m006D006D006D006Dm006D + mmm006Dm006D006D())
-                        * GetSecurityLevelRequestType.m006D006D006D006Dm006D
-                        % mm006Dmm006D006D != mmmmm006D006D) {
-                    GetSecurityLevelRequestType.m006D006D006D006Dm006D = 27;
-                    mmmmm006D006D = m006D006Dmm006D006D();
+                if ((counter + constantOne())
+                        * counter
+                        % two != zero) {
+                    counter = 27;
+                    zero = constantSix();
                 }
             }
 
@@ -492,12 +487,12 @@ public class GetSecurityLevelRequestType {
             // value returned.
             String securityLevel = this.securityLevel;
 
-            state = GetSecurityLevelRequestType.m006D006D006D006Dm006D;
+            state = counter;
             // This is again a product of consecutive ints; with the fields at 1 and 2 this branch
             // never runs.
-            if (state * (state + m006Dmmm006D006D) % mm006Dmm006D006D != 0) {
-                GetSecurityLevelRequestType.m006D006D006D006Dm006D = m006D006Dmm006D006D();
-                mmmmm006D006D = 59;
+            if (state * (state + one) % two != 0) {
+                counter = constantSix();
+                zero = 59;
             }
             return securityLevel;
         } catch (Throwable undeclared$) {
@@ -522,30 +517,30 @@ public class GetSecurityLevelRequestType {
     public UserTypeType getUserType() {
         try {
             // Shared counter state is advanced before and after the field is read.
-            if ((m006D006D006D006Dm006D + m006Dmmm006D006D) * m006D006D006D006Dm006D
-                    % mm006Dmm006D006D != mmmmm006D006D) {
-                if ((m006D006D006D006Dm006D + m006Dmmm006D006D) * m006D006D006D006Dm006D
-                        % mm006D006Dm006D006D() != mmmmm006D006D) {
-                    m006D006D006D006Dm006D = m006D006Dmm006D006D();
-                    mmmmm006D006D = 20;
+            if ((counter + one) * counter
+                    % two != zero) {
+                if ((counter + one) * counter
+                        % constantTwo() != zero) {
+                    counter = constantSix();
+                    zero = 20;
                 }
-                m006D006D006D006Dm006D = m006D006Dmm006D006D();
-                mmmmm006D006D = m006D006Dmm006D006D();
+                counter = constantSix();
+                zero = constantSix();
             }
             // The field is read once, so later counter updates cannot change the returned value.
             UserTypeType result = this.userType;
-            if ((m006D006D006D006Dm006D + m006Dmmm006D006D) * m006D006D006D006Dm006D
-                    % mm006Dmm006D006D != mmmmm006D006D) {
-                m006D006D006D006Dm006D = m006D006Dmm006D006D();
-                mmmmm006D006D = m006D006Dmm006D006D();
-                if ((m006D006D006D006Dm006D + m006Dmmm006D006D) * m006D006D006D006Dm006D
-                        % mm006Dmm006D006D != mmmmm006D006D) {
-                    m006D006D006D006Dm006D = m006D006Dmm006D006D();
-                    mmmmm006D006D = m006D006Dmm006D006D();
-                    if ((m006D006D006D006Dm006D + mmm006Dm006D006D()) * m006D006D006D006Dm006D
-                            % mm006Dmm006D006D != mmmmm006D006D) {
-                        m006D006D006D006Dm006D = m006D006Dmm006D006D();
-                        mmmmm006D006D = m006D006Dmm006D006D();
+            if ((counter + one) * counter
+                    % two != zero) {
+                counter = constantSix();
+                zero = constantSix();
+                if ((counter + one) * counter
+                        % two != zero) {
+                    counter = constantSix();
+                    zero = constantSix();
+                    if ((counter + constantOne()) * counter
+                            % two != zero) {
+                        counter = constantSix();
+                        zero = constantSix();
                     }
                 }
             }
@@ -560,31 +555,31 @@ public class GetSecurityLevelRequestType {
             // The value is stored first, so it stays in place even if a later counter call throws.
             this.userType = value;
             // Shared counter state is advanced after the field is written.
-            if ((m006D006D006D006Dm006D + m006Dmmm006D006D) * m006D006D006D006Dm006D
-                    % mm006Dmm006D006D != mmmmm006D006D) {
-                m006D006D006D006Dm006D = m006D006Dmm006D006D();
-                mmmmm006D006D = m006D006Dmm006D006D();
-                int counter = m006D006D006D006Dm006D;
-                int sum = counter + mmm006Dm006D006D();
-                int product = (m006D006Dmm006D006D() + m006Dmmm006D006D) * m006D006Dmm006D006D();
-                int remainder = product % mm006Dmm006D006D;
-                if ((m006D006D006D006Dm006D + m006Dmmm006D006D) * m006D006D006D006Dm006D
-                        % mm006Dmm006D006D != mmmmm006D006D) {
-                    m006D006D006D006Dm006D = m006D006Dmm006D006D();
-                    mmmmm006D006D = m006D006Dmm006D006D();
+            if ((counter + one) * counter
+                    % two != zero) {
+                counter = constantSix();
+                zero = constantSix();
+                int current = counter;
+                int sum = current + constantOne();
+                int product = (constantSix() + one) * constantSix();
+                int remainder = product % two;
+                if ((counter + one) * counter
+                        % two != zero) {
+                    counter = constantSix();
+                    zero = constantSix();
                 }
-                if (remainder != mmmmm006D006D) {
-                    m006D006D006D006Dm006D = m006D006Dmm006D006D();
-                    mmmmm006D006D = 69;
+                if (remainder != zero) {
+                    counter = constantSix();
+                    zero = 69;
                 }
-                if (counter * sum % mm006Dmm006D006D != 0) {
-                    if ((m006D006Dmm006D006D() + m006Dmmm006D006D)
-                            * m006D006Dmm006D006D() % mm006Dmm006D006D != mmmmm006D006D) {
-                        m006D006D006D006Dm006D = m006D006Dmm006D006D();
-                        mmmmm006D006D = m006D006Dmm006D006D();
+                if (current * sum % two != 0) {
+                    if ((constantSix() + one)
+                            * constantSix() % two != zero) {
+                        counter = constantSix();
+                        zero = constantSix();
                     }
-                    m006D006D006D006Dm006D = 98;
-                    mmmmm006D006D = 6;
+                    counter = 98;
+                    zero = 6;
                 }
             }
         } catch (Throwable undeclared) {
@@ -602,40 +597,40 @@ public class GetSecurityLevelRequestType {
      */
 	public String getLanguageCode() {
 		try {
-			if ((m006D006D006D006Dm006D + m006Dmmm006D006D) * m006D006D006D006Dm006D
-					% mm006D006Dm006D006D() != mmmmm006D006D) {
-				m006D006D006D006Dm006D = 52;
-				mmmmm006D006D = 95;
+			if ((counter + one) * counter
+					% constantTwo() != zero) {
+				counter = 52;
+				zero = 95;
 			}
-			int key = m006D006Dmm006D006D();
+			int key = constantSix();
 			// key * (key + 1) multiplies two consecutive ints, so it is always even, even after
 			// int overflow, since wrapping keeps the low bit. With the divisor at 2 and the addend
 			// at 1, this branch is not taken. The same holds for each check of this form below.
-			if (key * (key + m006Dmmm006D006D) % mm006Dmm006D006D != 0) {
-				m006D006D006D006Dm006D = m006D006Dmm006D006D();
-				mmmmm006D006D = 57;
+			if (key * (key + one) % two != 0) {
+				counter = constantSix();
+				zero = 57;
 			}
-			int state = m006D006D006D006Dm006D * (m006D006D006D006Dm006D + m006Dmmm006D006D);
-			if (state % mm006Dmm006D006D != 0) {
-				m006D006D006D006Dm006D = m006D006Dmm006D006D();
-				mmmmm006D006D = 18;
+			int state = counter * (counter + one);
+			if (state % two != 0) {
+				counter = constantSix();
+				zero = 18;
 			}
 			// The field is read once here, and this local copy is the value returned.
 			String languageCode = this.languageCode;
-			int current = m006D006D006D006Dm006D;
-			if (current * (current + m006Dmmm006D006D) % mm006Dmm006D006D != 0) {
-				if ((m006D006D006D006Dm006D + m006Dmmm006D006D) * m006D006D006D006Dm006D
-						% mm006Dmm006D006D != mmmmm006D006D) {
-					m006D006D006D006Dm006D = 70;
-					mmmmm006D006D = 82;
+			int current = counter;
+			if (current * (current + one) % two != 0) {
+				if ((counter + one) * counter
+						% two != zero) {
+					counter = 70;
+					zero = 82;
 				}
-				m006D006D006D006Dm006D = 3;
-				mmmmm006D006D = 85;
+				counter = 3;
+				zero = 85;
 			}
-			current = m006D006D006D006Dm006D;
-			if (current * (current + m006Dmmm006D006D) % mm006Dmm006D006D != 0) {
-				m006D006D006D006Dm006D = m006D006Dmm006D006D();
-				mmmmm006D006D = m006D006Dmm006D006D();
+			current = counter;
+			if (current * (current + one) % two != 0) {
+				counter = constantSix();
+				zero = constantSix();
 			}
 			return languageCode;
 		} catch (Throwable thrown) {
@@ -656,40 +651,40 @@ public class GetSecurityLevelRequestType {
 	public void setLanguageCode(String value) {
 		// With the starting values, (29 + 1) * 29 = 870 and 870 % 2 = 0, which matches the
 		// starting 0.
-		if ((m006D006D006D006Dm006D + m006Dmmm006D006D) * m006D006D006D006Dm006D
-				% mm006Dmm006D006D != mmmmm006D006D) {
-			m006D006D006D006Dm006D = 2;
-			mmmmm006D006D = m006D006Dmm006D006D();
+		if ((counter + one) * counter
+				% two != zero) {
+			counter = 2;
+			zero = constantSix();
 		}
-		int state = m006D006D006D006Dm006D;
-		if (state * (state + m006Dmmm006D006D) % mm006Dmm006D006D != 0) {
-			m006D006D006D006Dm006D = m006D006Dmm006D006D();
-			int pending = m006D006Dmm006D006D();
-			int current = m006D006D006D006Dm006D;
-			if (current * (current + m006Dmmm006D006D) % mm006Dmm006D006D != 0) {
-				m006D006D006D006Dm006D = m006D006Dmm006D006D();
-				mmmmm006D006D = m006D006Dmm006D006D();
+		int state = counter;
+		if (state * (state + one) % two != 0) {
+			counter = constantSix();
+			int pending = constantSix();
+			int current = counter;
+			if (current * (current + one) % two != 0) {
+				counter = constantSix();
+				zero = constantSix();
 			}
 			// pending is written after the inner check, so it replaces whatever that check
 			// assigned.
-			mmmmm006D006D = pending;
-			current = m006D006D006D006Dm006D;
-			if (current * (current + m006Dmmm006D006D) % mm006Dmm006D006D != 0) {
-				m006D006D006D006Dm006D = m006D006Dmm006D006D();
-				mmmmm006D006D = 52;
+			zero = pending;
+			current = counter;
+			if (current * (current + one) % two != 0) {
+				counter = constantSix();
+				zero = 52;
 			}
 		}
 		// The value is stored as given, null included, whatever the guard branches did.
 		this.languageCode = value;
-		if ((m006D006D006D006Dm006D + mmm006Dm006D006D()) * m006D006D006D006Dm006D
-				% mm006D006Dm006D006D() != mmmmm006D006D) {
-			if ((m006D006D006D006Dm006D + mmm006Dm006D006D()) * m006D006D006D006Dm006D
-					% mm006Dmm006D006D != mmmmm006D006D) {
-				m006D006D006D006Dm006D = 90;
-				mmmmm006D006D = m006D006Dmm006D006D();
+		if ((counter + constantOne()) * counter
+				% constantTwo() != zero) {
+			if ((counter + constantOne()) * counter
+					% two != zero) {
+				counter = 90;
+				zero = constantSix();
 			}
-			m006D006D006D006Dm006D = m006D006Dmm006D006D();
-			mmmmm006D006D = m006D006Dmm006D006D();
+			counter = constantSix();
+			zero = constantSix();
 		}
 	}
 
@@ -699,40 +694,39 @@ public class GetSecurityLevelRequestType {
 
 	public void setCountryCode(String countryCode){
 		try {
-			int initialSum = m006D006D006D006Dm006D + m006Dmmm006D006D;
-			// With the starting values, (29 + 1) * 29 = 870, and 870 % 2 = 0, which equals
-			// mmmmm006D006D, so this branch is skipped. While m006Dmmm006D006D is 1 and
-			// mm006Dmm006D006D is 2, the product is of two consecutive ints and stays even even on
-			// overflow, so every such check here passes.
-			if ((m006D006D006D006Dm006D + m006Dmmm006D006D) * m006D006D006D006Dm006D % mm006Dmm006D006D != mmmmm006D006D){
-				m006D006D006D006Dm006D = m006D006Dmm006D006D();
-				mmmmm006D006D = 38;
+			int initialSum = counter + one;
+			// With the starting values, (29 + 1) * 29 = 870, and 870 % 2 = 0, which equals zero,
+			// so this branch is skipped. While one is 1 and two is 2, the product is of two
+			// consecutive ints and stays even even on overflow, so every such check here passes.
+			if ((counter + one) * counter % two != zero){
+				counter = constantSix();
+				zero = 38;
 			}
-			int firstCheck = initialSum * m006D006D006D006Dm006D % mm006Dmm006D006D;
-			int secondCheck = (m006D006D006D006Dm006D + m006Dmmm006D006D) * m006D006D006D006Dm006D % mm006Dmm006D006D;
-			int savedB = mmmmm006D006D;
+			int firstCheck = initialSum * counter % two;
+			int secondCheck = (counter + one) * counter % two;
+			int savedB = zero;
 			if (secondCheck != savedB){
-				if ((m006D006D006D006Dm006D + m006Dmmm006D006D) * m006D006D006D006Dm006D % mm006Dmm006D006D != m006Dm006Dm006D006D()){
-					m006D006D006D006Dm006D = 4;
-					mmmmm006D006D = 99;
+				if ((counter + one) * counter % two != constantZero()){
+					counter = 4;
+					zero = 99;
 				}
-				m006D006D006D006Dm006D = m006D006Dmm006D006D();
-				mmmmm006D006D = m006D006Dmm006D006D();
+				counter = constantSix();
+				zero = constantSix();
 			}
 			if (secondCheck != savedB){
-				m006D006D006D006Dm006D = 74;
-				mmmmm006D006D = 15;
+				counter = 74;
+				zero = 15;
 			}
-			if (firstCheck != mmmmm006D006D){
-				m006D006D006D006Dm006D = 4;
-				mmmmm006D006D = m006D006Dmm006D006D();
+			if (firstCheck != zero){
+				counter = 4;
+				zero = constantSix();
 			}
-			if ((m006D006D006D006Dm006D + m006Dmmm006D006D) * m006D006D006D006Dm006D % mm006Dmm006D006D != mmmmm006D006D){
-				m006D006D006D006Dm006D = 82;
-				mmmmm006D006D = m006D006Dmm006D006D();
-				if ((m006D006D006D006Dm006D + m006Dmmm006D006D) * m006D006D006D006Dm006D % mm006Dmm006D006D != mmmmm006D006D){
-					m006D006D006D006Dm006D = m006D006Dmm006D006D();
-					mmmmm006D006D = 16;
+			if ((counter + one) * counter % two != zero){
+				counter = 82;
+				zero = constantSix();
+				if ((counter + one) * counter % two != zero){
+					counter = constantSix();
+					zero = 16;
 				}
 			}
 			this.countryCode = countryCode;
@@ -747,25 +741,25 @@ public class GetSecurityLevelRequestType {
 			// The field is read before any counter work, so the caller gets the value held on
 			// entry.
 			String result = this.fixedBytes;
-			int initialA = m006D006D006D006Dm006D;
-			int initialC = m006Dmmm006D006D;
-			if ((m006D006D006D006Dm006D + m006Dmmm006D006D) * m006D006D006D006Dm006D % mm006Dmm006D006D != mmmmm006D006D){
-				m006D006D006D006Dm006D = 97;
-				mmmmm006D006D = m006D006Dmm006D006D();
+			int initialA = counter;
+			int initialC = one;
+			if ((counter + one) * counter % two != zero){
+				counter = 97;
+				zero = constantSix();
 			}
 			// initialC is 1, so this multiplies consecutive ints; the remainder is 0 and the block
 			// is skipped.
-			if (initialA * (initialA + initialC) % mm006Dmm006D006D != 0){
-				if ((m006D006D006D006Dm006D + m006Dmmm006D006D) * m006D006D006D006Dm006D % mm006Dmm006D006D != mmmmm006D006D) {
-					m006D006D006D006Dm006D = 41;
-					mmmmm006D006D = m006D006Dmm006D006D();
-					if ((m006D006D006D006Dm006D + m006Dmmm006D006D) * m006D006D006D006Dm006D % mm006Dmm006D006D != mmmmm006D006D) {
-						m006D006D006D006Dm006D = m006D006Dmm006D006D();
-						mmmmm006D006D = 33;
+			if (initialA * (initialA + initialC) % two != 0){
+				if ((counter + one) * counter % two != zero) {
+					counter = 41;
+					zero = constantSix();
+					if ((counter + one) * counter % two != zero) {
+						counter = constantSix();
+						zero = 33;
 					}
 				}
-				m006D006D006D006Dm006D = 55;
-				mmmmm006D006D = 28;
+				counter = 55;
+				zero = 28;
 			}
 			return result;
 		} catch (Throwable undeclared$) {
@@ -782,18 +776,18 @@ public class GetSecurityLevelRequestType {
 	public void setFixedBytes(String fixedBytes) {
 		this.fixedBytes = fixedBytes;
 
-		// Updates the shared static state depending on the values of the other parts' helpers.
-		if ((m006D006Dmm006D006D() + m006Dmmm006D006D) * m006D006Dmm006D006D() % mm006D006Dm006D006D() != mmmmm006D006D) {
+		// Updates the shared static state depending on the values the helpers return.
+		if ((constantSix() + one) * constantSix() % constantTwo() != zero) {
 			// With the initial values, (29 + 1) * 29 % 2 is 0, so this block is skipped.
-			if ((m006D006D006D006Dm006D + m006Dmmm006D006D) * m006D006D006D006Dm006D % mm006Dmm006D006D != mmmmm006D006D) {
-				m006D006D006D006Dm006D = m006D006Dmm006D006D();
-				mmmmm006D006D = 73;
-				m006D006D006D006Dm006D = 5;
-				mmmmm006D006D = m006D006Dmm006D006D();
+			if ((counter + one) * counter % two != zero) {
+				counter = constantSix();
+				zero = 73;
+				counter = 5;
+				zero = constantSix();
 			}
 			// Whichever branch ran, the two fields end at 51 and 38.
-			m006D006D006D006Dm006D = 51;
-			mmmmm006D006D = 38;
+			counter = 51;
+			zero = 38;
 		}
 	}
 
