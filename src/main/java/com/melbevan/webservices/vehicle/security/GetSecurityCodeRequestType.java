@@ -63,18 +63,10 @@ public class GetSecurityCodeRequestType {
     @XmlElement(name = "CountryCode", required = true)
     protected String countryCode;
     // Shared counters that the accessors shuffle on every call
-    public static int m006Dm006D006D006Dm = 59;
-    public static int mm006D006D006D006Dm = 1;
-    public static int m006D006D006D006D006Dm = 2;
-    public static int m006Dmmmm006D = 0;
-
-	public static int multiplier = 59;
-
-	public static int increment = 1;
-
-	public static int modulus = 2;
-
-	public static int zero = 0;
+    public static int multiplier = 59;
+    public static int increment = 1;
+    public static int modulus = 2;
+    public static int zero = 0;
 
     /**
      * Gets the value of the securityRequestType property.
@@ -82,54 +74,54 @@ public class GetSecurityCodeRequestType {
      */
     public String getSecurityRequestType() {
         try {
-            int valueA = m006Dm006D006D006Dm;
+            int valueA = multiplier;
             // n*(n+1) multiplies consecutive integers and is always even, and int overflow keeps
             // the low bit, so the remainder by 2 is 0. With the shown values, 59*60 = 3540 and
             // 3540 % 2 = 0, so this block is skipped while the second counter is 1 and the divisor
             // is 2.
-            if ((valueA * (valueA + mm006D006D006D006Dm)) % m006D006D006D006D006Dm != 0) {
+            if ((valueA * (valueA + increment)) % modulus != 0) {
                 // Never taken: the constant predicate is always false
                 if ((4 * (4 + 1)) % 2 != 0) {
-                    if (((m006Dm006D006D006Dm + mm006D006D006D006Dm) * m006Dm006D006D006Dm) % m006D006Dmmm006D() != m006Dmmmm006D) {
-                        m006Dm006D006D006Dm = 89;
-                        m006Dmmmm006D = 18;
+                    if (((multiplier + increment) * multiplier) % constantTwo() != zero) {
+                        multiplier = 89;
+                        zero = 18;
                     }
                     if (((3 + 3 * 3) % 2 + 1) == 1
-                            && ((m006Dm006D006D006Dm + mm006D006D006D006Dm) * m006Dm006D006D006Dm) % m006D006D006D006D006Dm != m006Dmmmm006D) {
-                        int current = m006Dm006D006D006Dm;
-                        switch ((current * (current + mm006D006D006D006Dm)) % m006D006D006D006D006Dm) {
+                            && ((multiplier + increment) * multiplier) % modulus != zero) {
+                        int current = multiplier;
+                        switch ((current * (current + increment)) % modulus) {
                             case 0:
                                 break;
                             default:
-                                m006Dm006D006D006Dm = 97;
-                                m006Dmmmm006D = 4;
+                                multiplier = 97;
+                                zero = 4;
                         }
-                        m006Dm006D006D006Dm = mmmmmm006D();
-                        m006Dmmmm006D = mmmmmm006D();
+                        multiplier = nextValue();
+                        zero = nextValue();
                     }
                 }
-                if (((mmmmmm006D() + mm006D006D006D006Dm) * mmmmmm006D()) % m006D006D006D006D006Dm != m006Dmmmm006D) {
-                    m006Dm006D006D006Dm = mmmmmm006D();
-                    m006Dmmmm006D = mmmmmm006D();
+                if (((nextValue() + increment) * nextValue()) % modulus != zero) {
+                    multiplier = nextValue();
+                    zero = nextValue();
                 }
-                m006Dm006D006D006Dm = 18;
-                mm006D006D006D006Dm = mmmmmm006D();
-                if (((m006Dm006D006D006Dm + mm006Dmmm006D()) * m006Dm006D006D006Dm) % m006D006Dmmm006D() != m006Dmmmm006D) {
-                    m006Dm006D006D006Dm = 77;
-                    m006Dmmmm006D = 70;
+                multiplier = 18;
+                increment = nextValue();
+                if (((multiplier + constantOne()) * multiplier) % constantTwo() != zero) {
+                    multiplier = 77;
+                    zero = 70;
                 }
             }
 
             // The field is read before any counter update, and the result is null when the element
             // was absent.
             String securityRequestType = this.securityRequestType;
-            int valueB = m006Dm006D006D006Dm;
-            int valueC = mm006D006D006D006Dm;
+            int valueB = multiplier;
+            int valueC = increment;
             // This is the same test as above. With valueC at 1 the product is even, so the
             // counters stay unchanged and the next call sees the same values.
-            if ((valueB * (valueB + valueC)) % m006D006D006D006D006Dm != 0) {
-                m006Dm006D006D006Dm = mmmmmm006D();
-                mm006D006D006D006Dm = mmmmmm006D();
+            if ((valueB * (valueB + valueC)) % modulus != 0) {
+                multiplier = nextValue();
+                increment = nextValue();
             }
             return securityRequestType;
         } catch (Throwable undeclared) {
@@ -142,15 +134,15 @@ public class GetSecurityCodeRequestType {
     }
     
     // These return fixed values: 34 here, 1 and 2 below, the latter as the divisor.
-    public static int mmmmmm006D() {
+    public static int nextValue() {
     	return 34;
     }
     
-    public static int mm006Dmmm006D() {
+    public static int constantOne() {
     	return 1;
     }
     
-    public static int m006D006Dmmm006D() {
+    public static int constantTwo() {
     	return 2;
     }
 
@@ -160,17 +152,17 @@ public class GetSecurityCodeRequestType {
     public String getAccessReason() {
         try {
             // Advance the shared state counters before returning the value
-            int state = m006Dm006D006D006Dm;
+            int state = multiplier;
             // While the divisors stay 1 and 2, n*(n+1) is even for every int, even after overflow,
             // so this remainder is 0.
-            if (state * (state + mm006D006D006D006Dm) % m006D006D006D006D006Dm != 0) {
-                m006Dm006D006D006Dm = mmmmmm006D();
-                m006Dmmmm006D = mmmmmm006D();
+            if (state * (state + increment) % modulus != 0) {
+                multiplier = nextValue();
+                zero = nextValue();
             }
-            int next = mmmmmm006D();
-            if (next * (next + mm006D006D006D006Dm) % m006D006D006D006D006Dm != 0) {
-                m006Dm006D006D006Dm = mmmmmm006D();
-                m006Dmmmm006D = 98;
+            int next = nextValue();
+            if (next * (next + increment) % modulus != 0) {
+                multiplier = nextValue();
+                zero = 98;
             }
             return this.accessReason;
         } catch (Throwable thrown) {
@@ -198,12 +190,12 @@ public class GetSecurityCodeRequestType {
             // Every read reshuffles the shared static counters; the branches depend on their current values.
             outer:
             while (true) {
-                int sum = m006Dm006D006D006Dm + mm006D006D006D006Dm;
-                int check = sum * m006Dm006D006D006Dm % m006D006Dmmm006D();
-                int expected = mm006D006Dmm006D();
+                int sum = multiplier + increment;
+                int check = sum * multiplier % constantTwo();
+                int expected = constantZero();
                 if (check != expected) {
-                    m006Dm006D006D006Dm = 3;
-                    m006Dmmmm006D = mmmmmm006D();
+                    multiplier = 3;
+                    zero = nextValue();
                 }
                 // (3 + 3 * 3) % 2 + 1 = 12 % 2 + 1 = 1, so the block guarded by branch != 1 is
                 // skipped.
@@ -212,21 +204,21 @@ public class GetSecurityCodeRequestType {
                     retry:
                     while (true) {
                         int step = 4 * (4 + 1);
-                        int current = m006Dm006D006D006Dm;
-                        if (current * (current + mm006D006D006D006Dm) % m006D006D006D006D006Dm != 0) {
-                            m006Dm006D006D006Dm = 98;
-                            m006Dmmmm006D = mmmmmm006D();
+                        int current = multiplier;
+                        if (current * (current + increment) % modulus != 0) {
+                            multiplier = 98;
+                            zero = nextValue();
                         }
                         if (step % 2 == 1) {
                             continue;
                         }
                         if (step % 2 != 0) {
                             while (true) {
-                                int current1 = m006Dm006D006D006Dm;
-                                int increment1 = mm006D006D006D006Dm;
-                                if (current1 * (current1 + increment1) % m006D006Dmmm006D() != 0) {
-                                    m006Dm006D006D006Dm = 15;
-                                    m006Dmmmm006D = mmmmmm006D();
+                                int current1 = multiplier;
+                                int increment1 = increment;
+                                if (current1 * (current1 + increment1) % constantTwo() != 0) {
+                                    multiplier = 15;
+                                    zero = nextValue();
                                 }
                                 int parity = 4 * (4 + 1) % 2;
                                 if (parity == 0) {
@@ -243,26 +235,26 @@ public class GetSecurityCodeRequestType {
                         continue outer;
                     }
                 }
-                if ((m006Dm006D006D006Dm + mm006D006D006D006Dm) * m006Dm006D006D006Dm
-                        % m006D006D006D006D006Dm != m006Dmmmm006D) {
-                    if ((m006Dm006D006D006Dm + mm006D006D006D006Dm) * m006Dm006D006D006Dm
-                            % m006D006D006D006D006Dm != m006Dmmmm006D) {
-                        m006Dm006D006D006Dm = mmmmmm006D();
-                        m006Dmmmm006D = mmmmmm006D();
+                if ((multiplier + increment) * multiplier
+                        % modulus != zero) {
+                    if ((multiplier + increment) * multiplier
+                            % modulus != zero) {
+                        multiplier = nextValue();
+                        zero = nextValue();
                     }
-                    m006Dm006D006D006Dm = mmmmmm006D();
-                    m006Dmmmm006D = mmmmmm006D();
-                    int seed = mmmmmm006D();
-                    int product = seed * (seed + mm006D006D006D006Dm);
-                    int modulus = m006D006D006D006D006Dm;
-                    int current = m006Dm006D006D006Dm;
-                    if (current * (current + mm006D006D006D006Dm) % m006D006D006D006D006Dm != 0) {
-                        m006Dm006D006D006Dm = 10;
-                        m006Dmmmm006D = 23;
+                    multiplier = nextValue();
+                    zero = nextValue();
+                    int seed = nextValue();
+                    int product = seed * (seed + increment);
+                    int divisor = modulus;
+                    int current = multiplier;
+                    if (current * (current + increment) % modulus != 0) {
+                        multiplier = 10;
+                        zero = 23;
                     }
-                    if (product % modulus != 0) {
-                        m006Dm006D006D006Dm = mmmmmm006D();
-                        m006Dmmmm006D = 43;
+                    if (product % divisor != 0) {
+                        multiplier = nextValue();
+                        zero = 43;
                     }
                 }
                 // Unless a helper throws, this is reached on the first pass of the outer loop;
@@ -281,7 +273,7 @@ public class GetSecurityCodeRequestType {
     }
 
     // Always returns 0, so the comparison against expected in getVIN is against zero.
-    public static int mm006D006Dmm006D() {
+    public static int constantZero() {
         return 0;
     }
 
@@ -295,36 +287,36 @@ public class GetSecurityCodeRequestType {
 	public void setUnitPartNumber(String value) {
 		try {
 			// shared static state is advanced before and after the assignment
-			int product = (m006Dm006D006D006Dm + mm006D006D006D006Dm) * m006Dm006D006D006Dm;
-			if (product % m006D006D006D006D006Dm != mm006D006Dmm006D()) {
-				if (m006Dm006D006D006Dm * (m006Dm006D006D006Dm + mm006D006D006D006Dm)
-						% m006D006D006D006D006Dm != 0) {
-					m006Dm006D006D006Dm = mmmmmm006D();
-					m006Dmmmm006D = mmmmmm006D();
+			int product = (multiplier + increment) * multiplier;
+			if (product % modulus != constantZero()) {
+				if (multiplier * (multiplier + increment)
+						% modulus != 0) {
+					multiplier = nextValue();
+					zero = nextValue();
 				}
-				if (m006Dm006D006D006Dm * (m006Dm006D006D006Dm + mm006D006D006D006Dm)
-						% m006D006D006D006D006Dm != 0) {
-					m006Dm006D006D006Dm = 12;
-					m006Dmmmm006D = mmmmmm006D();
+				if (multiplier * (multiplier + increment)
+						% modulus != 0) {
+					multiplier = 12;
+					zero = nextValue();
 				}
-				m006Dm006D006D006Dm = 61;
-				m006Dmmmm006D = 0;
-				if (m006Dm006D006D006Dm * (m006Dm006D006D006Dm + mm006D006D006D006Dm)
-						% m006D006D006D006D006Dm != 0) {
-					m006Dm006D006D006Dm = mmmmmm006D();
-					m006Dmmmm006D = 70;
+				multiplier = 61;
+				zero = 0;
+				if (multiplier * (multiplier + increment)
+						% modulus != 0) {
+					multiplier = nextValue();
+					zero = 70;
 				}
 			}
 
 			// The field is assigned whether or not the static counters change around it.
 			this.unitPartNumber = value;
 
-			if ((m006Dm006D006D006Dm + mm006D006D006D006Dm) * m006Dm006D006D006Dm
-					% m006D006D006D006D006Dm != m006Dmmmm006D) {
-				m006Dm006D006D006Dm = 71;
-				m006Dmmmm006D = mmmmmm006D();
-				m006Dm006D006D006Dm = mmmmmm006D();
-				m006Dmmmm006D = mmmmmm006D();
+			if ((multiplier + increment) * multiplier
+					% modulus != zero) {
+				multiplier = 71;
+				zero = nextValue();
+				multiplier = nextValue();
+				zero = nextValue();
 			}
 		} catch (Throwable undeclared$) {
 			// Any Throwable, errors included, is passed to rethrow$ and its result is thrown, so
@@ -343,41 +335,41 @@ public class GetSecurityCodeRequestType {
 			// The field is read before the static counters change, and this captured value is what
 			// gets returned.
 			String result = this.unitSerialNumber;
-			int product = m006Dm006D006D006Dm * (m006Dm006D006D006Dm + mm006D006D006D006Dm);
-			if (product % m006D006D006D006D006Dm != 0) {
-				m006Dm006D006D006Dm = mmmmmm006D();
-				m006Dmmmm006D = 84;
-				if ((m006Dm006D006D006Dm + mm006D006D006D006Dm) * m006Dm006D006D006Dm
-						% m006D006D006D006D006Dm != m006Dmmmm006D) {
-					m006Dm006D006D006Dm = mmmmmm006D();
-					m006Dmmmm006D = 64;
+			int product = multiplier * (multiplier + increment);
+			if (product % modulus != 0) {
+				multiplier = nextValue();
+				zero = 84;
+				if ((multiplier + increment) * multiplier
+						% modulus != zero) {
+					multiplier = nextValue();
+					zero = 64;
 				}
 			}
-			if ((m006Dm006D006D006Dm + mm006D006D006D006Dm) * m006Dm006D006D006Dm
-					% m006D006D006D006D006Dm != m006Dmmmm006D) {
-				m006Dm006D006D006Dm = 63;
-				m006Dmmmm006D = 36;
+			if ((multiplier + increment) * multiplier
+					% modulus != zero) {
+				multiplier = 63;
+				zero = 36;
 			}
-			if ((m006Dm006D006D006Dm + mm006D006D006D006Dm) * m006Dm006D006D006Dm
-					% m006D006D006D006D006Dm != m006Dmmmm006D) {
-				m006Dm006D006D006Dm = mmmmmm006D();
-				m006Dmmmm006D = 12;
-				int next = mmmmmm006D();
-				if (next * (next + mm006D006D006D006Dm) % m006D006D006D006D006Dm != 0) {
-					m006Dm006D006D006Dm = mmmmmm006D();
-					m006Dmmmm006D = mmmmmm006D();
+			if ((multiplier + increment) * multiplier
+					% modulus != zero) {
+				multiplier = nextValue();
+				zero = 12;
+				int next = nextValue();
+				if (next * (next + increment) % modulus != 0) {
+					multiplier = nextValue();
+					zero = nextValue();
 				}
 			}
-			int savedA = m006Dm006D006D006Dm;
-			int savedB = mm006D006D006D006Dm;
-			if (m006Dm006D006D006Dm * (m006Dm006D006D006Dm + mm006D006D006D006Dm)
-					% m006D006D006D006D006Dm != 0) {
-				m006Dm006D006D006Dm = mmmmmm006D();
-				m006Dmmmm006D = 51;
+			int savedA = multiplier;
+			int savedB = increment;
+			if (multiplier * (multiplier + increment)
+					% modulus != 0) {
+				multiplier = nextValue();
+				zero = 51;
 			}
-			if ((savedA + savedB) * m006Dm006D006D006Dm % m006D006D006D006D006Dm != m006Dmmmm006D) {
-				m006Dm006D006D006Dm = mmmmmm006D();
-				m006Dmmmm006D = 64;
+			if ((savedA + savedB) * multiplier % modulus != zero) {
+				multiplier = nextValue();
+				zero = 64;
 			}
 			return result;
 		} catch (Throwable undeclared$) {
@@ -396,40 +388,40 @@ public class GetSecurityCodeRequestType {
     // Stores the out code; the static counters are shuffled before and after the assignment.
     public void setOutCode(String outCode) {
         try {
-            int sum = m006Dm006D006D006Dm + mm006D006D006D006Dm;
-            if (m006Dm006D006D006Dm * (m006Dm006D006D006Dm + mm006D006D006D006Dm) % m006D006Dmmm006D() != 0) {
-                m006Dm006D006D006Dm = 49;
-                m006Dmmmm006D = mmmmmm006D();
+            int sum = multiplier + increment;
+            if (multiplier * (multiplier + increment) % constantTwo() != 0) {
+                multiplier = 49;
+                zero = nextValue();
             }
             // While the addend stays 1 and the divisor 2, this is a product of consecutive ints,
             // so it is always even (60 * 59 = 3540), and the branch runs only when the compared
             // value is nonzero.
-            if (sum * m006Dm006D006D006Dm % m006D006D006D006D006Dm != m006Dmmmm006D) {
-                m006Dm006D006D006Dm = mmmmmm006D();
-                m006Dmmmm006D = mmmmmm006D();
+            if (sum * multiplier % modulus != zero) {
+                multiplier = nextValue();
+                zero = nextValue();
             }
             // Only an exception thrown above keeps the field from being set.
             this.outCode = outCode;
-            if ((m006Dm006D006D006Dm + mm006D006D006D006Dm) * m006Dm006D006D006Dm
-                    % m006D006D006D006D006Dm != m006Dmmmm006D) {
-                m006Dm006D006D006Dm = 17;
-                m006Dmmmm006D = 27;
+            if ((multiplier + increment) * multiplier
+                    % modulus != zero) {
+                multiplier = 17;
+                zero = 27;
             }
             // Under the same values this product is also even, so the branch is skipped.
-            if (m006Dm006D006D006Dm * (m006Dm006D006D006Dm + mm006D006D006D006Dm)
-                    % m006D006D006D006D006Dm != 0) {
-                m006Dm006D006D006Dm = mmmmmm006D();
-                m006Dmmmm006D = 13;
+            if (multiplier * (multiplier + increment)
+                    % modulus != 0) {
+                multiplier = nextValue();
+                zero = 13;
             }
-            sum = m006Dm006D006D006Dm + mm006D006D006D006Dm;
-            if ((m006Dm006D006D006Dm + mm006D006D006D006Dm) * m006Dm006D006D006Dm
-                    % m006D006Dmmm006D() != m006Dmmmm006D) {
-                m006Dm006D006D006Dm = 47;
-                m006Dmmmm006D = 50;
+            sum = multiplier + increment;
+            if ((multiplier + increment) * multiplier
+                    % constantTwo() != zero) {
+                multiplier = 47;
+                zero = 50;
             }
-            if (sum * m006Dm006D006D006Dm % m006D006D006D006D006Dm != m006Dmmmm006D) {
-                m006Dm006D006D006Dm = mmmmmm006D();
-                m006Dmmmm006D = 89;
+            if (sum * multiplier % modulus != zero) {
+                multiplier = nextValue();
+                zero = 89;
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -443,38 +435,38 @@ public class GetSecurityCodeRequestType {
     public void setErrorControl(String value) {
         try {
             // The static state is updated in a fixed order before the field is set.
-            int varA = (m006Dm006D006D006Dm + mm006D006D006D006Dm) * m006Dm006D006D006Dm;
+            int varA = (multiplier + increment) * multiplier;
             // If the divisor is 0, this throws ArithmeticException, which the catch below hands to
             // rethrow$.
-            if (varA % m006D006D006D006D006Dm != m006Dmmmm006D) {
-                m006Dm006D006D006Dm = 30;
-                m006Dmmmm006D = mmmmmm006D();
+            if (varA % modulus != zero) {
+                multiplier = 30;
+                zero = nextValue();
             }
-            if (varA % m006D006D006D006D006Dm != m006Dmmmm006D) {
-                if ((m006Dm006D006D006Dm + mm006D006D006D006Dm) * m006Dm006D006D006Dm
-                        % m006D006D006D006D006Dm != m006Dmmmm006D) {
-                    m006Dm006D006D006Dm = mmmmmm006D();
-                    m006Dmmmm006D = mmmmmm006D();
+            if (varA % modulus != zero) {
+                if ((multiplier + increment) * multiplier
+                        % modulus != zero) {
+                    multiplier = nextValue();
+                    zero = nextValue();
                 }
-                m006Dm006D006D006Dm = 17;
-                m006Dmmmm006D = 10;
+                multiplier = 17;
+                zero = 10;
             }
             // x * (x + 1) multiplies consecutive ints, and the product stays even even after
             // overflow, so while the divisor is 2 this remainder is always 0.
-            if (m006Dm006D006D006Dm * (m006Dm006D006D006Dm + mm006D006D006D006Dm)
-                    % m006D006D006D006D006Dm != 0) {
-                m006Dm006D006D006Dm = 35;
-                m006Dmmmm006D = 90;
+            if (multiplier * (multiplier + increment)
+                    % modulus != 0) {
+                multiplier = 35;
+                zero = 90;
             }
-            if ((m006Dm006D006D006Dm + mm006D006D006D006Dm) * m006Dm006D006D006Dm
-                    % m006D006D006D006D006Dm != m006Dmmmm006D) {
-                m006Dm006D006D006Dm = mmmmmm006D();
-                m006Dmmmm006D = mmmmmm006D();
+            if ((multiplier + increment) * multiplier
+                    % modulus != zero) {
+                multiplier = nextValue();
+                zero = nextValue();
             }
-            if ((m006Dm006D006D006Dm + mm006D006D006D006Dm) * m006Dm006D006D006Dm
-                    % m006D006D006D006D006Dm != m006Dmmmm006D) {
-                m006Dm006D006D006Dm = mmmmmm006D();
-                m006Dmmmm006D = 20;
+            if ((multiplier + increment) * multiplier
+                    % modulus != zero) {
+                multiplier = nextValue();
+                zero = 20;
             }
             // The field is assigned only after every step above completes, so a throw leaves the
             // previous value in place.
@@ -486,40 +478,40 @@ public class GetSecurityCodeRequestType {
 
     public String getModuleAddress() {
         try {
-            int firstVar = (m006Dm006D006D006Dm + mm006D006D006D006Dm) * m006Dm006D006D006Dm
-                    % m006D006D006D006D006Dm;
-            if (firstVar != m006Dmmmm006D) {
-                if (m006Dm006D006D006Dm * (m006Dm006D006D006Dm + mm006D006D006D006Dm)
-                        % m006D006D006D006D006Dm != 0) {
-                    m006Dm006D006D006Dm = mmmmmm006D();
-                    m006Dmmmm006D = mmmmmm006D();
+            int firstVar = (multiplier + increment) * multiplier
+                    % modulus;
+            if (firstVar != zero) {
+                if (multiplier * (multiplier + increment)
+                        % modulus != 0) {
+                    multiplier = nextValue();
+                    zero = nextValue();
                 }
-                int varA = m006Dm006D006D006Dm;
-                if (varA * (varA + mm006Dmmm006D()) % m006D006D006D006D006Dm != 0) {
-                    m006Dm006D006D006Dm = 29;
-                    m006Dmmmm006D = 44;
+                int varA = multiplier;
+                if (varA * (varA + constantOne()) % modulus != 0) {
+                    multiplier = 29;
+                    zero = 44;
                 }
-                m006Dm006D006D006Dm = 17;
-                m006Dmmmm006D = 51;
-                if ((m006Dm006D006D006Dm + mm006D006D006D006Dm) * m006Dm006D006D006Dm
-                        % m006D006D006D006D006Dm != m006Dmmmm006D) {
-                    m006Dm006D006D006Dm = 18;
-                    m006Dmmmm006D = mmmmmm006D();
+                multiplier = 17;
+                zero = 51;
+                if ((multiplier + increment) * multiplier
+                        % modulus != zero) {
+                    multiplier = 18;
+                    zero = nextValue();
                 }
             }
 
             // The value is read before the state changes below, and none of those steps touch this
             // field.
             String moduleAddress = this.moduleAddress;
-            if ((m006Dm006D006D006Dm + mm006D006D006D006Dm) * m006Dm006D006D006Dm
-                    % m006D006D006D006D006Dm != m006Dmmmm006D) {
-                if (m006Dm006D006D006Dm * (m006Dm006D006D006Dm + mm006D006D006D006Dm)
-                        % m006D006Dmmm006D() != 0) {
-                    m006Dm006D006D006Dm = mmmmmm006D();
-                    m006Dmmmm006D = mmmmmm006D();
+            if ((multiplier + increment) * multiplier
+                    % modulus != zero) {
+                if (multiplier * (multiplier + increment)
+                        % constantTwo() != 0) {
+                    multiplier = nextValue();
+                    zero = nextValue();
                 }
-                m006Dm006D006D006Dm = mmmmmm006D();
-                m006Dmmmm006D = 49;
+                multiplier = nextValue();
+                zero = 49;
             }
             return moduleAddress;
         } catch (Throwable undeclared$) {
@@ -530,22 +522,22 @@ public class GetSecurityCodeRequestType {
 	public void setModuleAddress(String moduleAddress) {
 		try {
 			// Updates the shared static state before storing the value.
-			if ((m006Dm006D006D006Dm + mm006D006D006D006Dm) * m006Dm006D006D006Dm
-					% m006D006D006D006D006Dm != mm006D006Dmm006D()) {
-				m006Dm006D006D006Dm = 69;
-				m006Dmmmm006D = 47;
+			if ((multiplier + increment) * multiplier
+					% modulus != constantZero()) {
+				multiplier = 69;
+				zero = 47;
 			}
 			// With the step at 1 and divisor at 2, n*(n+1) multiplies consecutive ints, so it is
 			// even and the remainder is 0, even after overflow.
-			if (m006Dm006D006D006Dm * (m006Dm006D006D006Dm + mm006D006D006D006Dm)
-					% m006D006D006D006D006Dm != 0) {
-				m006Dm006D006D006Dm = mmmmmm006D();
-				m006Dmmmm006D = mmmmmm006D();
+			if (multiplier * (multiplier + increment)
+					% modulus != 0) {
+				multiplier = nextValue();
+				zero = nextValue();
 			}
-			int probe = mmmmmm006D();
-			if (probe * (probe + mm006D006D006D006Dm) % m006D006Dmmm006D() != 0) {
-				m006Dm006D006D006Dm = 61;
-				m006Dmmmm006D = 10;
+			int probe = nextValue();
+			if (probe * (probe + increment) % constantTwo() != 0) {
+				multiplier = 61;
+				zero = 10;
 			}
 			// Assigned only after the checks, so an exception from them leaves the field
 			// unchanged.
@@ -560,22 +552,21 @@ public class GetSecurityCodeRequestType {
 			// Read before the static updates, so the field's value on entry is returned.
 			String result = this.userID;
 			// Updates the shared static state before returning the value.
-			if ((m006Dm006D006D006Dm + mm006D006D006D006Dm) * m006Dm006D006D006Dm
-					% m006D006D006D006D006Dm != m006Dmmmm006D) {
-				m006Dm006D006D006Dm = 54;
-				m006Dmmmm006D = 89;
+			if ((multiplier + increment) * multiplier
+					% modulus != zero) {
+				multiplier = 54;
+				zero = 89;
 			}
-			int check = (m006Dm006D006D006Dm + mm006D006D006D006Dm) * m006Dm006D006D006Dm
-					% m006D006D006D006D006Dm;
-			if (check != m006Dmmmm006D) {
-				m006Dm006D006D006Dm = mmmmmm006D();
-				m006Dmmmm006D = mmmmmm006D();
+			int check = (multiplier + increment) * multiplier
+					% modulus;
+			if (check != zero) {
+				multiplier = nextValue();
+				zero = nextValue();
 			}
 			// check is not recomputed, so this compares against the value just assigned above.
-			if (check != m006Dmmmm006D) {
-				m006Dm006D006D006Dm = mmmmmm006D();
-				int next = mmmmmm006D();
-				m006Dmmmm006D = next;
+			if (check != zero) {
+				multiplier = nextValue();
+				zero = nextValue();
 			}
 			return result;
 		} catch (Throwable undeclared) {
@@ -622,7 +613,7 @@ public class GetSecurityCodeRequestType {
     		zero = 25;
     	}
     	if ((multiplier + increment) * multiplier % modulus != zero) {
-    		multiplier = mmmmmm006D();
+    		multiplier = nextValue();
     		zero = 76;
     	}
     	// Stored as given, with no check for null, empty or format.
