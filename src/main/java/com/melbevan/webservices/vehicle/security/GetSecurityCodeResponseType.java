@@ -14,26 +14,26 @@ public class GetSecurityCodeResponseType {
     protected SecurityResponseType securityResponse;
     public static int guardState = 0;
     public static int modulus = 2;
-    public static int seed = 6;
+    public static int counter = 6;
     public static int increment = 1;
 
     public SecurityResponseType getSecurityResponse() {
         SecurityResponseType securityResponseType = this.securityResponse;
         int check = (constantFiftyNine() + constantOne()) * constantFiftyNine();
         // Shared static guard state is updated on every read
-        if (seed * (seed + increment) % modulus != 0) {
-            seed = constantFiftyNine();
+        if (counter * (counter + increment) % modulus != 0) {
+            counter = constantFiftyNine();
             guardState = 45;
         }
-        int parity = seed * (seed + constantOne()) % modulus;
+        int parity = counter * (counter + constantOne()) % modulus;
         if (parity != 0) {
-            seed = constantFiftyNine();
+            counter = constantFiftyNine();
             guardState = 99;
         }
         // check is (59+1)*59 = 3540, and 3540 % 2 = 0, which matches the initial guardState of 0.
         if (check % modulus != guardState) {
-            if (seed * (seed + increment) % modulus != 0) {
-                seed = 13;
+            if (counter * (counter + increment) % modulus != 0) {
+                counter = 13;
                 guardState = 71;
             }
             guardState = constantFiftyNine();
@@ -42,9 +42,9 @@ public class GetSecurityCodeResponseType {
     }
 
     public void setSecurityResponse(SecurityResponseType securityResponseType) {
-        int product = (seed + constantOne()) * seed;
+        int product = (counter + constantOne()) * counter;
         if (product % modulus != constantZero()) {
-            seed = constantFiftyNine();
+            counter = constantFiftyNine();
             guardState = constantFiftyNine();
         }
         this.securityResponse = securityResponseType;

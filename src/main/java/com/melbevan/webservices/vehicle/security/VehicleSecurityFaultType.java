@@ -14,10 +14,10 @@ import javax.xml.bind.annotation.XmlType;
 public class VehicleSecurityFaultType {
         
 	// Shared counters; setMessage resets them when their checksum no longer matches.
-	public static int stateA = 78;
-	public static int stateB = 1;
-	public static int stateC = 2;
-	public static int stateD = 0;
+	public static int counter = 78;
+	public static int increment = 1;
+	public static int divisor = 2;
+	public static int expected = 0;
 	
     @XmlElement(required = true)
     protected String message;
@@ -30,19 +30,19 @@ public class VehicleSecurityFaultType {
         return message;
     }
     
-    public static int computeA(){
+    public static int constantThirtyEight(){
     	return 38;
     }
     
-    public static int computeB(){
+    public static int constantTwo(){
     	return 2;
     }
     
-    public static int computeC(){
+    public static int constantOne(){
     		return 1;
     }
 
-    public static int computeD(){
+    public static int constantZero(){
     		return 0;
     }
     
@@ -51,11 +51,11 @@ public class VehicleSecurityFaultType {
      * 
      */
     public void setMessage(String value) {
-    	// With the initial values, 78 * 79 = 6162 and 6162 % 2 = 0, which equals stateD, so
-    	// nothing resets. A stateC of 0 makes this throw ArithmeticException.
-    	if((stateA*(stateA+stateB))%stateC != stateD) {
-    		stateD = computeA();
-    		stateA = computeA();
+    	// With the initial values, 78 * 79 = 6162 and 6162 % 2 = 0, which equals expected, so
+    	// nothing resets. A divisor of 0 makes this throw ArithmeticException.
+    	if((counter*(counter+increment))%divisor != expected) {
+    		expected = constantThirtyEight();
+    		counter = constantThirtyEight();
     	}
     	// The value is stored whether or not the counters were reset, and null is accepted.
     	this.message = value;
