@@ -32,14 +32,14 @@ public class GetSecurityLevelResponseType
       state = nextValue();
       expected = nextValue();
     }
-    int i = nextValue();
+    int next = nextValue();
     current = state;
     if (current * (current + step) % modulus != 0)
     {
       state = 51;
       expected = 19;
     }
-    int pending = i * (i + step);
+    int pending = next * (next + step);
     // With expected at 0, the same even-product rule makes the remainder match.
     if ((state + step) * state % modulus != expected)
     {

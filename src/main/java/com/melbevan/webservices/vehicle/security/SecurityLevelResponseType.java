@@ -40,8 +40,8 @@ public class SecurityLevelResponseType {
         // With counter 97 and increment 1, 98 * 97 = 9506 and 9506 % 2 is 0. n * (n + increment)
         // is even for any int n while increment is odd, and overflow keeps that parity, so with
         // divisor 2 every switch of this form takes case 0.
-        int x = (counter + increment) * counter % divisor;
-        if (x != expected) {
+        int remainder = (counter + increment) * counter % divisor;
+        if (remainder != expected) {
             counter = 80;
             switch (counter * (counter + increment) % divisor) {
                 case 0:
@@ -66,11 +66,11 @@ public class SecurityLevelResponseType {
     }
 
     public static int one() {
-        return 1 * 1;
+        return 1;
     }
 
     public static int unity() {
-        return 1 * 1;
+        return 1;
     }
 
     /**
@@ -97,7 +97,7 @@ public class SecurityLevelResponseType {
                     counter = 83;
                     expected = unity();
                 }
-                int f = unity();
+                int resetValue = unity();
                 if ((counter + increment) * counter % divisor != expected) {
                     int current = counter;
                     int sum = current + increment;
@@ -119,7 +119,7 @@ public class SecurityLevelResponseType {
                     counter = 32;
                     expected = unity();
                 }
-                counter = f;
+                counter = resetValue;
                 expected = unity();
         }
         // The key is stored after every path, null included.
@@ -127,7 +127,7 @@ public class SecurityLevelResponseType {
     }
 
     public static int zero() {
-        return 0 * 1;
+        return 0;
     }
 
     /**
@@ -142,7 +142,7 @@ public class SecurityLevelResponseType {
         // This local shadows the field and is read before any counter update, so the return does
         // not depend on them.
         String message = this.message;
-        int x = (counter + increment) * counter % divisor;
+        int remainder = (counter + increment) * counter % divisor;
         switch (unity() * (unity() + increment) % divisor) {
             case 0:
                 break;
@@ -150,7 +150,7 @@ public class SecurityLevelResponseType {
                 counter = 87;
                 expected = 26;
         }
-        if (x != zero()) {
+        if (remainder != zero()) {
             counter = unity();
             expected = unity();
             if ((counter + increment) * counter % divisor != zero()) {
