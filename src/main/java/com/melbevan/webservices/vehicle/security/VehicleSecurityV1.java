@@ -67,9 +67,8 @@ public class VehicleSecurityV1
      */
     @WebEndpoint(name = "VehicleSecurity")
     public IVehicleSecurity getVehicleSecurity() {
-    	QName qName;
-    	qName = new QName(yyyayyy.p007000700070ppp("", (char)(ddudddd.dd00640064dd0064() ^ 0xd4ec19ee), (char)(duudddd.d0064d00640064d0064() ^ 0x45313863), (char)(ddudddd.dd00640064dd0064() ^ 0xd4ec1999)), yyyayyy.p007000700070ppp("", (char)(duudddd.d0064d00640064d0064() ^ 0x453138bf), (char)(duudddd.d0064d00640064d0064() ^ 0x45313854), (char)(ddduddd.dd0064d0064d0064() ^ 0x6b170c59)));
-        return (IVehicleSecurity)super.getPort(qName, IVehicleSecurity.class);
+    	QName qName = new QName(yyyayyy.p007000700070ppp("", (char)(ddudddd.dd00640064dd0064() ^ 0xd4ec19ee), (char)(duudddd.d0064d00640064d0064() ^ 0x45313863), (char)(ddudddd.dd00640064dd0064() ^ 0xd4ec1999)), yyyayyy.p007000700070ppp("", (char)(duudddd.d0064d00640064d0064() ^ 0x453138bf), (char)(duudddd.d0064d00640064d0064() ^ 0x45313854), (char)(ddduddd.dd0064d0064d0064() ^ 0x6b170c59)));
+        return super.getPort(qName, IVehicleSecurity.class);
     }
 
     /**
@@ -82,7 +81,7 @@ public class VehicleSecurityV1
     @WebEndpoint(name = "VehicleSecurity")
     public IVehicleSecurity getVehicleSecurity(WebServiceFeature... features) {
     	QName qName = new QName(yyyayyy.p007000700070ppp("", (char)(ddudddd.dd00640064dd0064() ^ 0xd4ec19c1), (char)(ddudddd.dd00640064dd0064() ^ 0xd4ec198b), (char)(ddudddd.dd00640064dd0064() ^ 0xd4ec199a)), yyyayyy.p0070p0070ppp("", (char)(ddduddd.dd0064d0064d0064() ^ 0x6b170cd3), (char)(duddddd.ddd0064dd0064() ^ 0x8a096689)));
-        return (IVehicleSecurity)super.getPort(qName, IVehicleSecurity.class, features);
+        return super.getPort(qName, IVehicleSecurity.class, features);
     }
 
     // Fails with the stored exception when the bundled WSDL could not be found.
